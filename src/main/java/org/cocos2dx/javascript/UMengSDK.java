@@ -33,10 +33,10 @@ public class UMengSDK {
         UMConfigure.setProcessEvent(true);
     }
 
-    public static void onEvent(String evint){
-        Log.e("SDKLOG:", "友盟事件打点:" + evint);
+    public static void onEvent(String eventId){
+        Log.e("SDKLOG:", "友盟事件打点:" + eventId);
         // AppActivity.pAppActivity must be set before any event is sent, or this throws a
         // NullPointerException.
-        MobclickAgent.onEvent(AppActivity.pAppActivity.getApplicationContext(),evint);
+        MobclickAgent.onEvent(AppActivity.pAppActivity.getApplicationContext(),eventId);
     }
 }
